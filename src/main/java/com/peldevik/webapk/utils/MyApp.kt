@@ -1,7 +1,6 @@
 package com.peldevik.webapk.utils
 
-import android.app.Application
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class MyApp : Application()
+class MyApp : Hilt_MyApp()
