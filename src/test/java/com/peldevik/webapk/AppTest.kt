@@ -1,6 +1,8 @@
 package com.peldevik.webapk
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.ConnectivityManager.NetworkCallback
 import android.net.NetworkCapabilities.TRANSPORT_CELLULAR
 import android.net.NetworkCapabilities.TRANSPORT_ETHERNET
@@ -135,5 +137,13 @@ class AppTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals(other, intent.dataString)
+        // No app takes the link; the system's chooser, which every device has, says so.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        val chooser = ComponentName("android", "com.android.internal.app.ChooserActivity")
+        shadowOf(app.packageManager).addActivityIfNotPresent(chooser)
+        shadowOf(app.packageManager).addIntentFilterForActivity(chooser, IntentFilter(Intent.ACTION_CHOOSER).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        assertTrue(client.shouldOverrideUrlLoading(webView, other))
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
     }
 }

@@ -21,8 +21,8 @@ class CheckNetWork @Inject constructor(
     private val isNetWorkAvailable = MutableStateFlow(false)
     private var capabilities: NetworkCapabilities? = null
     fun checkNetWork(): MutableStateFlow<Boolean> {
-        // After this call, onAvailable and onLost keep updating the same flow that the initial
-        // check below seeds.
+        // After this call and until unregister, onAvailable and onLost keep updating the same flow
+        // that the initial check below seeds.
         manager.registerNetworkCallback(request, this)
 
         // activeNetwork and getNetworkCapabilities need API 23; older devices use NetworkInfo
@@ -57,6 +57,10 @@ class CheckNetWork @Inject constructor(
         }
 
         return isNetWorkAvailable
+    }
+
+    fun unregister() {
+        manager.unregisterNetworkCallback(this)
     }
 
     override fun onAvailable(network: Network) {

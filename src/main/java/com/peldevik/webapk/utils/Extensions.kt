@@ -16,6 +16,6 @@ import androidx.core.content.ContextCompat
     try {
         ContextCompat.startActivity(context, intent, null)
     } catch (ex: ActivityNotFoundException) {
-        ContextCompat.startActivity(context, intent, null)
+        ContextCompat.startActivity(context, Intent.createChooser(intent, null), null)
     }
 }

@@ -67,6 +67,7 @@ class Home : Hilt_Home() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        checkNetWork.unregister()
         _binding = null
     }
 }

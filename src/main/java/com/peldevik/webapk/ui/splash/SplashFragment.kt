@@ -83,6 +83,7 @@ class SplashFragment : Hilt_SplashFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        checkNetWork.unregister()
         // The fragment can outlive its view, so the binding is dropped to avoid holding the
         // destroyed view.
         _binding = null
